@@ -1,0 +1,6 @@
+package com.evvitra.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
